@@ -28,8 +28,8 @@ public class EyecrusherBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237115_("container.enderidian_mod.eyecrusher");
