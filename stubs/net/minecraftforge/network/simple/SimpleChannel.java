@@ -14,10 +14,10 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		senders.put(type, message -> {
-			var bytes = Unpooled.buffer();
-			encoder.accept(type.cast(message), new FriendlyByteBuf(bytes));
+			var buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
 			var context = new NetworkEvent.Context(server);
-			handler.accept(decoder.apply(new FriendlyByteBuf(bytes.copy())), () -> context);
+			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
 
